@@ -12,7 +12,7 @@ public class MPUProjectNatureProvider implements IMCUProjectCreationNatureProvid
 
   @Override
   public String[] getProjectNature(String targetName) {
-    if (isMpuEmbeddedMcu(targetName)) {
+    if (isMpuOnly(targetName)) {
       return new String[]{"com.st.stm32cube.ide.mpu.MPUProjectNature"};
     }
     return new String[0];
@@ -22,7 +22,7 @@ public class MPUProjectNatureProvider implements IMCUProjectCreationNatureProvid
    * Create the MpuProjectNature only on MPU only projects. Mixed MPU/MCU
    * projects (MPUEmbeddedMCUProjectNature) don't have it
    */
-  private boolean isMpuEmbeddedMcu(String targetName) {
+  private boolean isMpuOnly(String targetName) {
     ITargetObject targetObj = MCUProductDbResources.getInstance().getTarget(targetName);
     if (targetObj == null) {
       return false;
