@@ -1,12 +1,10 @@
 package com.st.stm32cube.ide.mpu.projectnatures.core;
 
-import java.util.List;
-
 /**
  * The MPU/MCU embedded project nature
  */
 public class MPUEmbeddedMCUProjectNature {
 
-  public static final List<String> NATURE_ID = List.of("com.st.stm32cube.ide.mpu.MPUEmbeddedMCUProjectNature");
+  public static final String NATURE_ID = "com.st.stm32cube.ide.mpu.MPUEmbeddedMCUProjectNature";
 
 }

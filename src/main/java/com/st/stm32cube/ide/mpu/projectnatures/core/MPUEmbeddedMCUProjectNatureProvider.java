@@ -14,7 +14,7 @@ public class MPUEmbeddedMCUProjectNatureProvider implements IMCUProjectCreationN
   @Override
   public String[] getProjectNature(String targetName) {
     if (isMpuEmbeddedMcu(targetName)) {
-      return new String[]{MPUEmbeddedMCUProjectNature.NATURE_ID.get(0)};
+      return new String[]{MPUEmbeddedMCUProjectNature.NATURE_ID};
     }
     return new String[0];
   }
